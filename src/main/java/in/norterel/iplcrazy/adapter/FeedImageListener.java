@@ -1,0 +1,39 @@
+package in.norterel.iplcrazy.adapter;
+
+/**
+ * Image load listener for feed rows; both callbacks return false.
+ */
+class FeedImageListener implements com.a.a.h.e {
+
+	final FeedAdapter adapter;
+
+	FeedImageListener(FeedAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	// returning false leaves the result to the default handling
+	public boolean a(com.a.a.d.d.b.b resource, String model, com.a.a.h.b.k target, boolean isFromMemoryCache, boolean isFirstResource) {
+		return false;
+	}
+
+	/**
+	 * Casts the model to String, so the image must be requested by a String; another model type
+	 * throws ClassCastException.
+	 */
+	@Override
+	public boolean a(Exception e, Object model, com.a.a.h.b.k target, boolean isFirstResource) {
+		return a( e, (String) model, target, isFirstResource );
+	}
+
+	public boolean a(Exception e, String model, com.a.a.h.b.k target, boolean isFirstResource) {
+		return false;
+	}
+
+	/**
+	 * Casts both resource and model; a different resource type would throw ClassCastException.
+	 */
+	@Override
+	public boolean a(Object resource, Object model, com.a.a.h.b.k target, boolean isFromMemoryCache, boolean isFirstResource) {
+		return a( (com.a.a.d.d.b.b) resource, (String) model, target, isFromMemoryCache, isFirstResource );
+	}
+}

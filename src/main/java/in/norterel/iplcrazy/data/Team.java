@@ -1,0 +1,44 @@
+package in.norterel.iplcrazy.data;
+
+import java.io.Serializable;
+
+/**
+ * Minimal team reference used inside a Match; the logo is passed to the image loader as a String.
+ */
+public class Team implements Serializable
+{
+	private String id;
+	private String name;
+	private String logo;
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId(String id)
+	{
+		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getLogo()
+	{
+		return logo;
+	}
+
+	public void setLogo(String logo)
+	{
+		this.logo = logo;
+	}
+
+}

@@ -1,0 +1,21 @@
+package in.norterel.iplcrazy.home;
+
+import android.view.View;
+
+/**
+ * Placeholder listener; clicks do nothing.
+ */
+class LiveClickListener implements android.view.View.OnClickListener
+{
+    final LiveScoreFragment fragment;
+
+    LiveClickListener(LiveScoreFragment fragment1)
+    {
+        fragment = fragment1;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+    }
+}

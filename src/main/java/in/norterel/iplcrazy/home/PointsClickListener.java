@@ -1,0 +1,21 @@
+package in.norterel.iplcrazy.home;
+
+import android.view.View;
+
+/**
+ * Handed to the points adapter; clicks do nothing for now.
+ */
+class PointsClickListener implements android.view.View.OnClickListener
+{
+    final PointsFragment fragment;
+
+    PointsClickListener(PointsFragment fragment1)
+    {
+        fragment = fragment1;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+    }
+}

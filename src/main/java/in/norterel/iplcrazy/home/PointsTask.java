@@ -1,0 +1,94 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+import in.norterel.iplcrazy.adapter.PointsAdapter;
+import in.norterel.iplcrazy.d.CommonUtils;
+
+/**
+ * Fetches points on a background thread and fills the fragment's grid.
+ */
+class PointsTask extends AsyncTask<Void,Void,ArrayList> {
+    final PointsFragment fragment;
+
+    PointsTask(PointsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns null on any failure (network, read or parse), which onPostExecute shows as an error
+     * rather than as no points.
+     */
+    protected ArrayList fetchPoints(Void[] avoid) {
+        ArrayList teams;
+        HttpClient httpClient;
+        HttpGet httpGet;
+        HttpResponse httpResponse;
+        HttpEntity httpEntity;
+        teams = null;
+        try {
+            httpClient = new DefaultHttpClient();
+            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_teams").append("").toString();
+            CommonUtils.process("URL", URL);
+            // Requests the same address as the team list, and the reply is read with parsePoints.
+            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_teams");
+            httpResponse = httpClient.execute(httpGet);
+            httpEntity = httpResponse.getEntity();
+            String result = EntityUtils.toString(httpEntity);
+            CommonUtils.process("Get Points", (new StringBuilder()).append(result).append("---").toString());
+            if (result != null) {
+                teams = this.fragment.parser.parsePoints(result);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return teams;
+    }
+
+    @Override
+    protected void onPostExecute(ArrayList arraylist) {
+        super.onPostExecute(arraylist);
+        this.fragment.progressBar.setVisibility(View.GONE);
+        // Null means the fetch failed, while an empty list means no points yet; each gets its own
+        // message.
+        if (arraylist != null) {
+            CommonUtils.process("Tests", arraylist.size() + "");
+            if (arraylist.size() > 0) {
+                this.fragment.items = arraylist;
+                // A new adapter is built on every successful load rather than updating the old
+                // one.
+                this.fragment.adapter = new PointsAdapter(this.fragment.context, this.fragment.items, this.fragment.clickListener);
+                this.fragment.gridView.setAdapter(this.fragment.adapter);
+                this.fragment.emptyText.setVisibility(View.GONE);
+            } else {
+                this.fragment.emptyText.setVisibility(View.VISIBLE);
+                this.fragment.emptyText.setText("No Points Are Available.");
+            }
+        } else {
+            this.fragment.emptyText.setVisibility(View.VISIBLE);
+            this.fragment.emptyText.setText("Problem Getting Points.");
+        }
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        this.fragment.progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected ArrayList doInBackground(Void... aobj) {
+        return fetchPoints(aobj);
+    }
+
+}

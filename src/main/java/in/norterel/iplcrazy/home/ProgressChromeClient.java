@@ -1,0 +1,31 @@
+package in.norterel.iplcrazy.home;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Mirrors WebView load progress on the fragment's progress bar.
+ */
+class ProgressChromeClient extends WebChromeClient
+{
+    final LiveScoreFragment fragment;
+
+    ProgressChromeClient(LiveScoreFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onProgressChanged(WebView webview, int i)
+    {
+        fragment.progressBar.setVisibility(View.VISIBLE);
+        fragment.progressBar.setProgress(i);
+        // At 100 the bar hides, and any later progress shows it again.
+        if(i == 100)
+        {
+            fragment.progressBar.setVisibility(View.GONE);
+        }
+    }
+
+}

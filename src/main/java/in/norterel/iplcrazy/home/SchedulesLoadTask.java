@@ -1,0 +1,93 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import in.norterel.iplcrazy.utils.Logger;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * Fetches the match schedule and fills the pager.
+ */
+class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
+{
+    final HomeFragment activity;
+    SchedulesLoadTask( HomeFragment homeFragment)
+    {
+        super();
+        activity = homeFragment;
+    }
+
+    @Override
+    protected ArrayList doInBackground(Void... params)
+    {
+        HttpClient client = null;
+        HttpGet get = null;
+        // Stays null when the request or parse fails.
+        ArrayList matches = null;
+        try
+        {
+            client = new DefaultHttpClient();
+            String url = "http://api.example/iplcrazy/api/get_schedule" + "";
+            Logger.process("URL", url);
+            get = new HttpGet("http://api.example/iplcrazy/api/get_schedule");
+            HttpResponse response = client.execute(get);
+            String result = EntityUtils.toString(response.getEntity());
+            Logger.process("Get Schedules", result + "---");
+            if (result != null)
+            {
+
+                matches = activity.jsonParser.parseSchedules(result);
+            }
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return matches;
+    }
+
+    @Override
+    protected void onPostExecute(ArrayList result)
+    {
+        super.onPostExecute(result);
+        activity.schedulesProgress.setVisibility(View.GONE);
+        if (result != null)
+        {
+            Logger.process("Tests", result.size() + "");
+            if (result.size() > 0)
+            {
+                // Must be set before creating the adapter, because its count and pages read
+                // fragment.matches.
+                activity.matches = result;
+                activity.pager.setAdapter(new ScheduleAdapter(activity, activity.context, activity.matches));
+                activity.emptySchedules.setVisibility(View.GONE);
+                // Runs only after the pager has an adapter to position.
+                new TodayPositionTask(activity).execute();
+
+            } else
+            {
+                activity.emptySchedules.setVisibility(View.VISIBLE);
+                activity.emptySchedules.setText("Coming Soon...");
+            }
+        } else
+        {
+            activity.emptySchedules.setVisibility(View.VISIBLE);
+            // This message says teams although it is shown for the schedule section.
+            activity.emptySchedules.setText("Problem Getting Teams.");
+        }
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        super.onPreExecute();
+        activity.schedulesProgress.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,111 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+import in.norterel.iplcrazy.adapter.TeamAdapter;
+import in.norterel.iplcrazy.d.CommonUtils;
+
+/**
+ * Loads the team list off the UI thread and fills the fragment's team grid, showing a progress bar
+ * meanwhile.
+ */
+class TeamsTask extends AsyncTask<Void,Void,ArrayList>
+{
+    final HomeFragment activity;
+
+    TeamsTask(HomeFragment activity1)
+    {
+        activity = activity1;
+    }
+
+
+    /**
+     * Returns null on any failure (network, read or parse), which onPostExecute shows as an error
+     * rather than an empty list.
+     */
+    protected ArrayList fetchTeams(Void avoid[])
+    {
+        ArrayList teams;
+        HttpClient httpClient;
+        HttpGet httpGet;
+        HttpResponse httpResponse;
+        HttpEntity httpEntity;
+        teams = null;
+        try
+        {
+            httpClient = new DefaultHttpClient();
+            // Only logged; the request below uses its own copy of the address, so changing this
+            // string alone changes nothing fetched.
+            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_teams").append("").toString();
+            CommonUtils.process("URL", URL);
+            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_teams");
+            httpResponse = httpClient.execute(httpGet);
+            httpEntity = httpResponse.getEntity();
+            String result = EntityUtils.toString(httpEntity);
+            CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
+            // Parsing goes through the fragment's parser, so the fragment must already have one
+            // set.
+            if(result != null)
+            {
+                teams = activity.parser.parseTeams(result);
+            }
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+        return teams;
+    }
+
+    @Override
+    protected void onPostExecute(ArrayList arraylist)
+    {
+        super.onPostExecute(arraylist);
+        activity.teamsProgressBar.setVisibility(View.GONE);
+        // Null means the fetch failed, while an empty list means no teams yet; each gets its own
+        // message.
+        if(arraylist != null)
+        {
+            CommonUtils.process("Tests",arraylist.size()+"");
+            if(arraylist.size() > 0)
+            {
+                activity.teams = arraylist;
+                activity.teamAdapter = new TeamAdapter(activity.context, activity.teams,activity.teamClickListener);
+                activity.teamsView.setAdapter(activity.teamAdapter);
+                activity.teamsEmptyText.setVisibility(View.GONE);
+            } else
+            {
+                activity.teamsEmptyText.setVisibility(View.VISIBLE);
+                activity.teamsEmptyText.setText("Coming Soon...");
+            }
+        } else
+        {
+            activity.teamsEmptyText.setVisibility(View.VISIBLE);
+            activity.teamsEmptyText.setText("Problem Getting Teams.");
+        }
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        super.onPreExecute();
+        activity.teamsProgressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected ArrayList doInBackground(Void... aobj)
+    {
+        return fetchTeams(aobj);
+    }
+
+}

@@ -1,0 +1,109 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+import in.norterel.iplcrazy.adapter.TimelineAdapter;
+import in.norterel.iplcrazy.d.CommonUtils;
+
+/**
+ * Loads the timeline off the UI thread and fills the fragment's timeline view.
+ */
+class TimelineTask extends AsyncTask<Void,Void,ArrayList>
+{
+    final HomeFragment activity;
+
+    TimelineTask(HomeFragment activity1)
+    {
+        activity = activity1;
+    }
+
+
+    /**
+     * Returns null on any failure (network, read or parse) so onPostExecute can tell an error from
+     * an empty timeline.
+     */
+    protected ArrayList fetchTimeline(Void avoid[])
+    {
+        ArrayList teams;
+        HttpClient httpClient;
+        HttpGet httpGet;
+        HttpResponse httpResponse;
+        HttpEntity httpEntity;
+        teams = null;
+        try
+        {
+            httpClient = new DefaultHttpClient();
+            // Only logged; the request below uses its own copy of the address, so editing this
+            // string alone changes nothing fetched.
+            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_timeline").append("").toString();
+            CommonUtils.process("URL", URL);
+            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_timeline");
+            httpResponse = httpClient.execute(httpGet);
+            httpEntity = httpResponse.getEntity();
+            String result = EntityUtils.toString(httpEntity);
+            CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
+            if(result != null)
+            {
+                teams = activity.parser.parseTimeline(result);
+            }
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+        return teams;
+    }
+
+    @Override
+    protected void onPostExecute(ArrayList arraylist)
+    {
+        super.onPostExecute(arraylist);
+        activity.timelineProgressBar.setVisibility(View.GONE);
+        // Null means the fetch failed, while an empty list means no entries yet; each gets its own
+        // message.
+        if(arraylist != null)
+        {
+            CommonUtils.process("Tests",arraylist.size()+"");
+            if(arraylist.size() > 0)
+            {
+                activity.timeline = arraylist;
+                // The timeline adapter is given no click listener, unlike the team adapter.
+                activity.timelineAdapter = new TimelineAdapter(activity.context, activity.timeline,null);
+                activity.timelineView.setAdapter(activity.timelineAdapter);
+                activity.timelineEmptyText.setVisibility(View.GONE);
+            } else
+            {
+                activity.timelineEmptyText.setVisibility(View.VISIBLE);
+                activity.timelineEmptyText.setText("Coming Soon...");
+            }
+        } else
+        {
+            activity.timelineEmptyText.setVisibility(View.VISIBLE);
+            activity.timelineEmptyText.setText("Problem Getting Stats.");
+        }
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        super.onPreExecute();
+        activity.timelineProgressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected ArrayList doInBackground(Void... aobj)
+    {
+        return fetchTimeline(aobj);
+    }
+
+}

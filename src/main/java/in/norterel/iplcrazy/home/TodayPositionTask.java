@@ -1,0 +1,59 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import in.norterel.iplcrazy.data.Match;
+import in.norterel.iplcrazy.d.AppUtils;
+import in.norterel.iplcrazy.d.CommonUtils;
+
+/**
+ * Finds the page for today's date among the fragment's matches and moves the pager there.
+ */
+class TodayPositionTask extends AsyncTask {
+
+    final HomeFragment activity;
+
+    TodayPositionTask(HomeFragment activity) {
+        this.activity = activity;
+    }
+
+    // Position of the match dated today, or 0 when none is
+    protected Integer findTodayIndex(Void[] avoid) {
+        String curr_date = AppUtils.getCurrentDate();
+        CommonUtils.process("Date", curr_date);
+        // Compares each match name with today's date ignoring case, so match names must carry the
+        // date as a string in the same format.
+        for (int i = 0; i < this.activity.matches.size(); i++) {
+            if (((Match) this.activity.matches.get(i)).getName().equalsIgnoreCase(curr_date)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Runs on the UI thread, turning to the page found and hiding the date progress bar.
+     */
+    protected void selectItem(Integer index) {
+        super.onPostExecute(index);
+        this.activity.viewPager.setCurrentItem(index);
+        this.activity.dateProgressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        this.activity.dateProgressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] objects) {
+        return findTodayIndex((Void[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object objects) {
+        selectItem((Integer) objects);
+    }
+}

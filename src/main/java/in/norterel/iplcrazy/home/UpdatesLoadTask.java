@@ -1,0 +1,96 @@
+package in.norterel.iplcrazy.home;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import in.norterel.iplcrazy.adapter.FeedAdapter;
+import in.norterel.iplcrazy.utils.Logger;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * Fetches daily updates in the background and fills the updates grid.
+ */
+class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
+{
+    final HomeFragment activity;
+    UpdatesLoadTask( HomeFragment homeFragment)
+    {
+        super();
+        activity = homeFragment;
+    }
+
+    @Override
+    protected ArrayList doInBackground(Void... params)
+    {
+        HttpClient client = null;
+        HttpGet get = null;
+        // Stays null on any network or parse failure, which onPostExecute reports as an error.
+        ArrayList feeds = null;
+        try
+        {
+            client = new DefaultHttpClient();
+            String url = "http://api.example/iplcrazy/api/get_daily_update" + "";
+            Logger.process("URL", url);
+            get = new HttpGet("http://api.example/iplcrazy/api/get_daily_update");
+            HttpResponse response = client.execute(get);
+            String result = EntityUtils.toString(response.getEntity());
+            Logger.process("Get Feeds", result + "---");
+            if (result != null)
+            {
+
+                feeds = activity.jsonParser.parseFeeds(result);
+            }
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return feeds;
+    }
+
+    @Override
+    protected void onPostExecute(ArrayList result)
+    {
+        super.onPostExecute(result);
+        // The spinner is hidden before the branch, so it disappears on success, empty result and
+        // failure alike.
+        activity.updatesProgress.setVisibility(View.GONE);
+        if (result != null)
+        {
+            Logger.process("Tests", result.size() + "");
+            // An empty list is shown as "Coming Soon..." rather than as an error.
+            if (result.size() > 0)
+            {
+
+                // The field must be replaced before the adapter is built, because
+                // FeedClickListener indexes into it.
+                activity.feeds = result;
+                activity.feedAdapter = new FeedAdapter(activity.context, activity.feeds,activity.feedClickListener);
+                activity.updatesGrid.setAdapter(activity.feedAdapter);
+                activity.emptyUpdates.setVisibility(View.GONE);
+
+            } else
+            {
+                activity.emptyUpdates.setVisibility(View.VISIBLE);
+                activity.emptyUpdates.setText("Coming Soon...");
+            }
+        } else
+        {
+            activity.emptyUpdates.setVisibility(View.VISIBLE);
+            activity.emptyUpdates.setText("Problem Getting Feeds.");
+        }
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        super.onPreExecute();
+        activity.updatesProgress.setVisibility(View.VISIBLE);
+    }
+}
