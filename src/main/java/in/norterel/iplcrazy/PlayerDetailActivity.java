@@ -77,7 +77,7 @@ public class PlayerDetailActivity extends android.support.v7.a.q {
 		// null. Example: age 27, captain "1", keeper "0" gives "27, Captain"; captain "0", keeper
 		// "0" gives "27, " with the trailing separator; when both are "1", a comma goes between
 		// the two labels.
-		playerAge.setText(""+player.getAge()+", "+(player.getCaptain().equalsIgnoreCase("1")?"Captain":"")+(player.getCaptain().equalsIgnoreCase("1") && player.getWicketKeeper().equalsIgnoreCase("1") ? ",":"")+(player.getWicketKeeper().equalsIgnoreCase("1") ? "Wicker Keeper":"") );
+		playerAge.setText(""+player.getAge()+", "+(player.getCaptain().equalsIgnoreCase("1")?"Captain":"")+(player.getCaptain().equalsIgnoreCase("1") && player.getWicketKeeper().equalsIgnoreCase("1") ? ",":"")+(player.getWicketKeeper().equalsIgnoreCase("1") ? "Wicket Keeper":"") );
 
 		// Role and style lines reuse the ids tvDetailFeedTime and tvDetailFeedTitle, so
 		// activity_detail_player must declare views with those ids.

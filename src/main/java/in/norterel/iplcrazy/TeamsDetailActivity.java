@@ -30,12 +30,12 @@ import in.norterel.iplcrazy.d.JsonParser;
 import java.util.ArrayList;
 
 public class TeamsDetailActivity extends android.support.v7.a.q {
-	PlayerAdapter adapter;
+	PlayerAdapter playerAdapter;
 	Context context;
-	JsonParser dataLoader;
-	GridView playersGrid;
+	JsonParser parser;
+	GridView playersView;
 	ProgressBar progressBar;
-	TextView emptyView;
+	TextView messageView;
 	Team team;
 	InterstitialAd interstitialAd;
 	AdPreferences adManager;
@@ -46,7 +46,7 @@ public class TeamsDetailActivity extends android.support.v7.a.q {
 	 * Created by the field initializer, before onCreate, so the listener holds the activity before
 	 * any view exists.
 	 */
-	View.OnClickListener clickListener=new PlayerClickListener(this);
+	View.OnClickListener playerClickListener=new PlayerClickListener(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -65,10 +65,10 @@ public class TeamsDetailActivity extends android.support.v7.a.q {
 				.getColor(R.color.colorWhite));
 		toolbar.setNavigationIcon(R.drawable.ic_action_navigation_arrow_back);
 
-		playersGrid = (GridView) findViewById(R.id.gridPlayers);
+		playersView = (GridView) findViewById(R.id.gridPlayers);
 		progressBar = (ProgressBar) findViewById(R.id.pBarPlayers);
-		emptyView = (TextView) findViewById(R.id.tvEmptyPlayers);
-		dataLoader = new JsonParser();
+		messageView = (TextView) findViewById(R.id.tvEmptyPlayers);
+		parser = new JsonParser();
 		team = (Team) getIntent().getSerializableExtra("team");
 		
 		

@@ -1,6 +1,6 @@
 package in.norterel.iplcrazy;
 
-class TeamsDetailAdListener extends com.google.android.gms.ads.a_2 {
+class TeamsDetailAdListener extends com.google.android.gms.ads.AdListener {
 
 	final TeamsDetailActivity activity;
 
@@ -9,12 +9,11 @@ class TeamsDetailAdListener extends com.google.android.gms.ads.a_2 {
 	}
 
 	/**
-	 * Runs after the superclass handling and hands control to the activity's interstitial and
-	 * banner views; what a() does on them is not shown here.
+	 * Shows the loaded interstitial and records in adManager that an ad was shown.
 	 */
 	@Override public void a() {
 		super.a();
 		activity.interstitialAd.a();
-		activity.adView.a( true );
+		activity.adManager.setAdShown( true );
 	}
 }

@@ -63,14 +63,13 @@ public class FeedAdapter extends ArrayAdapter<Feed> {
 
 		//Fill view with data
 		holder.titleView.setText( feed.getTitle() );
-		// The time view shows the summary and the source view the venue; the image is loaded from
-		// getTime().
+		// The time view shows the summary and the source view the venue.
 		holder.timeView.setText( feed.getSummary() );
 		holder.sourceView.setText( feed.getVenue() );
 		// The placeholder drawable shows until the image loads, and replaces any image left on a
 		// recycled row.
 		f_2.b( holder.imageView.getContext() )
-				.a( feed.getTime() )
+				.a( feed.getImage() )
 				.a( R.drawable.drawer_bg_layered )
 				.a( new FeedImageListener( this ) )
 				.a( holder.imageView );

@@ -56,7 +56,7 @@ public class PlayerAdapter extends ArrayAdapter<TeamDetail> {
 		holder.nameView.setText( player.getName() );
 		// The placeholder also clears any image left on a recycled row while the new one loads.
 		f_2.b( holder.imageView.getContext() )
-				.a( player.getImageUrl() )
+				.a( player.getImage() )
 				.a( R.drawable.drawer_bg_layered )
 				.a( new PlayerImageListener( this ) )
 				.a( holder.imageView );

@@ -67,7 +67,7 @@ public class PointsAdapter extends ArrayAdapter<Timeline> {
 		// Uses a different placeholder from the other adapters, shown until the image loads or if
 		// loading fails.
 		f_2.b( holder.imageView.getContext() )
-				.a( points.getImageUrl() )
+				.a( points.getImage() )
 				.a( R.drawable.ic_no_media )
 				.a( new PointsImageListener( this ) )
 				.a( holder.imageView );

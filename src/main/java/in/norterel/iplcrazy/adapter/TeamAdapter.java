@@ -56,7 +56,7 @@ public class TeamAdapter extends ArrayAdapter<Team> {
 		holder.nameView.setText( team.getName() );
 		// The placeholder covers any image left on a recycled row until the team image loads.
 		f_2.b( holder.imageView.getContext() )
-				.a( team.getImageUrl() )
+				.a( team.getLogo() )
 				.a( R.drawable.drawer_bg_layered )
 				.a( new TeamImageListener( this ) )
 				.a( holder.imageView );

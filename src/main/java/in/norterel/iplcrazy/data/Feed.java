@@ -16,6 +16,9 @@ public class Feed implements Serializable
 	private String time;
 	private String venue;
 	private String summary;
+	private String heading;
+	private String description;
+	private String image;
 
 	/**
 	 * @return The title
@@ -95,6 +98,43 @@ public class Feed implements Serializable
 		this.summary = summary;
 	}
 
-	
+	/**
+	 * @return The heading
+	 */
+	public String getHeading()
+	{
+		return heading;
+	}
+
+	public void setHeading(String heading)
+	{
+		this.heading = heading;
+	}
+
+	/**
+	 * @return The description
+	 */
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	/**
+	 * @return The image
+	 */
+	public String getImage()
+	{
+		return image;
+	}
+
+	public void setImage(String image)
+	{
+		this.image = image;
+	}
 
 }

@@ -51,6 +51,28 @@ public class TeamDetail implements Serializable
 	private String tagline;
 	private String manager;
 	private String played;
+	private String age;
+	private String wicketKeeper;
+	private String role;
+	private String battingStyle;
+	private String bowlingStyle;
+	private String bestBatting;
+	private String bestBowling;
+	private String wickets;
+	private String catches;
+	private String innings;
+	private String stumpings;
+	private String runs;
+	private String sixes;
+	private String fours;
+	private String hundreds;
+	private String fifties;
+	private String threeWicketsHaul;
+	private String battingAverage;
+	private String battingStrikeRate;
+	private String bowlingAverage;
+	private String bowlingStrikeRate;
+	private String image;
 	
 
 	/**
@@ -482,6 +504,290 @@ public class TeamDetail implements Serializable
 		this.flag = flag;
 	}
 
-	
+	/**
+	 * @return The age
+	 */
+	public String getAge()
+	{
+		return age;
+	}
+
+	public void setAge(String age)
+	{
+		this.age = age;
+	}
+
+	/**
+	 * @return The wicketKeeper
+	 */
+	public String getWicketKeeper()
+	{
+		return wicketKeeper;
+	}
+
+	public void setWicketKeeper(String wicketKeeper)
+	{
+		this.wicketKeeper = wicketKeeper;
+	}
+
+	/**
+	 * @return The role
+	 */
+	public String getRole()
+	{
+		return role;
+	}
+
+	public void setRole(String role)
+	{
+		this.role = role;
+	}
+
+	/**
+	 * @return The battingStyle
+	 */
+	public String getBattingStyle()
+	{
+		return battingStyle;
+	}
+
+	public void setBattingStyle(String battingStyle)
+	{
+		this.battingStyle = battingStyle;
+	}
+
+	/**
+	 * @return The bowlingStyle
+	 */
+	public String getBowlingStyle()
+	{
+		return bowlingStyle;
+	}
+
+	public void setBowlingStyle(String bowlingStyle)
+	{
+		this.bowlingStyle = bowlingStyle;
+	}
+
+	/**
+	 * @return The bestBatting
+	 */
+	public String getBestBatting()
+	{
+		return bestBatting;
+	}
+
+	public void setBestBatting(String bestBatting)
+	{
+		this.bestBatting = bestBatting;
+	}
+
+	/**
+	 * @return The bestBowling
+	 */
+	public String getBestBowling()
+	{
+		return bestBowling;
+	}
+
+	public void setBestBowling(String bestBowling)
+	{
+		this.bestBowling = bestBowling;
+	}
+
+	/**
+	 * @return The wickets
+	 */
+	public String getWickets()
+	{
+		return wickets;
+	}
+
+	public void setWickets(String wickets)
+	{
+		this.wickets = wickets;
+	}
+
+	/**
+	 * @return The catches
+	 */
+	public String getCatches()
+	{
+		return catches;
+	}
+
+	public void setCatches(String catches)
+	{
+		this.catches = catches;
+	}
+
+	/**
+	 * @return The innings
+	 */
+	public String getInnings()
+	{
+		return innings;
+	}
+
+	public void setInnings(String innings)
+	{
+		this.innings = innings;
+	}
+
+	/**
+	 * @return The stumpings
+	 */
+	public String getStumpings()
+	{
+		return stumpings;
+	}
+
+	public void setStumpings(String stumpings)
+	{
+		this.stumpings = stumpings;
+	}
+
+	/**
+	 * @return The runs
+	 */
+	public String getRuns()
+	{
+		return runs;
+	}
+
+	public void setRuns(String runs)
+	{
+		this.runs = runs;
+	}
+
+	/**
+	 * @return The sixes
+	 */
+	public String getSixes()
+	{
+		return sixes;
+	}
+
+	public void setSixes(String sixes)
+	{
+		this.sixes = sixes;
+	}
+
+	/**
+	 * @return The fours
+	 */
+	public String getFours()
+	{
+		return fours;
+	}
+
+	public void setFours(String fours)
+	{
+		this.fours = fours;
+	}
+
+	/**
+	 * @return The hundreds
+	 */
+	public String getHundreds()
+	{
+		return hundreds;
+	}
+
+	public void setHundreds(String hundreds)
+	{
+		this.hundreds = hundreds;
+	}
+
+	/**
+	 * @return The fifties
+	 */
+	public String getFifties()
+	{
+		return fifties;
+	}
+
+	public void setFifties(String fifties)
+	{
+		this.fifties = fifties;
+	}
+
+	/**
+	 * @return The threeWicketsHaul
+	 */
+	public String getThreeWicketsHaul()
+	{
+		return threeWicketsHaul;
+	}
+
+	public void setThreeWicketsHaul(String threeWicketsHaul)
+	{
+		this.threeWicketsHaul = threeWicketsHaul;
+	}
+
+	/**
+	 * @return The battingAverage
+	 */
+	public String getBattingAverage()
+	{
+		return battingAverage;
+	}
+
+	public void setBattingAverage(String battingAverage)
+	{
+		this.battingAverage = battingAverage;
+	}
+
+	/**
+	 * @return The battingStrikeRate
+	 */
+	public String getBattingStrikeRate()
+	{
+		return battingStrikeRate;
+	}
+
+	public void setBattingStrikeRate(String battingStrikeRate)
+	{
+		this.battingStrikeRate = battingStrikeRate;
+	}
+
+	/**
+	 * @return The bowlingAverage
+	 */
+	public String getBowlingAverage()
+	{
+		return bowlingAverage;
+	}
+
+	public void setBowlingAverage(String bowlingAverage)
+	{
+		this.bowlingAverage = bowlingAverage;
+	}
+
+	/**
+	 * @return The bowlingStrikeRate
+	 */
+	public String getBowlingStrikeRate()
+	{
+		return bowlingStrikeRate;
+	}
+
+	public void setBowlingStrikeRate(String bowlingStrikeRate)
+	{
+		this.bowlingStrikeRate = bowlingStrikeRate;
+	}
+
+	/**
+	 * @return The image
+	 */
+	public String getImage()
+	{
+		return image;
+	}
+
+	public void setImage(String image)
+	{
+		this.image = image;
+	}
 
 }

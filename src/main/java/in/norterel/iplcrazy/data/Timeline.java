@@ -16,6 +16,13 @@ public class Timeline implements Serializable
 	private String link;
 	private String source;
 	private String author;
+	private String teamName;
+	private String matches;
+	private String wins;
+	private String losses;
+	private String draws;
+	private String points;
+	private String runRate;
 	/**
 	 * Image holds a String, so any loading or validation of it happens wherever it is read.
 	 */
@@ -125,6 +132,97 @@ public class Timeline implements Serializable
 	public void setImage(String image)
 	{
 		this.image = image;
+	}
+
+	/**
+	 * @return The teamName
+	 */
+	public String getTeamName()
+	{
+		return teamName;
+	}
+
+	public void setTeamName(String teamName)
+	{
+		this.teamName = teamName;
+	}
+
+	/**
+	 * @return The matches
+	 */
+	public String getMatches()
+	{
+		return matches;
+	}
+
+	public void setMatches(String matches)
+	{
+		this.matches = matches;
+	}
+
+	/**
+	 * @return The wins
+	 */
+	public String getWins()
+	{
+		return wins;
+	}
+
+	public void setWins(String wins)
+	{
+		this.wins = wins;
+	}
+
+	/**
+	 * @return The losses
+	 */
+	public String getLosses()
+	{
+		return losses;
+	}
+
+	public void setLosses(String losses)
+	{
+		this.losses = losses;
+	}
+
+	/**
+	 * @return The draws
+	 */
+	public String getDraws()
+	{
+		return draws;
+	}
+
+	public void setDraws(String draws)
+	{
+		this.draws = draws;
+	}
+
+	/**
+	 * @return The points
+	 */
+	public String getPoints()
+	{
+		return points;
+	}
+
+	public void setPoints(String points)
+	{
+		this.points = points;
+	}
+
+	/**
+	 * @return The runRate
+	 */
+	public String getRunRate()
+	{
+		return runRate;
+	}
+
+	public void setRunRate(String runRate)
+	{
+		this.runRate = runRate;
 	}
 
 }

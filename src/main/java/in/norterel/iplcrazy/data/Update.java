@@ -14,6 +14,10 @@ public class Update implements Serializable
 	private String date;
 	private String time;
 	private String summary;
+	private String name;
+	private String key;
+	private String value;
+	private String imageUrl;
 
 	/**
 	 * @return The title
@@ -73,6 +77,58 @@ public class Update implements Serializable
 	public void setSummary(String summary)
 	{
 		this.summary = summary;
+	}
+
+	/**
+	 * @return The name
+	 */
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
+	 * @return The key
+	 */
+	public String getKey()
+	{
+		return key;
+	}
+
+	public void setKey(String key)
+	{
+		this.key = key;
+	}
+
+	/**
+	 * @return The value
+	 */
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	/**
+	 * @return The imageUrl
+	 */
+	public String getImageUrl()
+	{
+		return imageUrl;
+	}
+
+	public void setImageUrl(String imageUrl)
+	{
+		this.imageUrl = imageUrl;
 	}
 
 }

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import in.norterel.cricketcrazy.R;
 import in.norterel.iplcrazy.adapter.FeedAdapter;
@@ -23,7 +23,7 @@ import in.norterel.iplcrazy.adapter.TimelineAdapter;
 import in.norterel.iplcrazy.customviews.GridViewFullHeight;
 import in.norterel.iplcrazy.customviews.TwoWayGridView;
 import in.norterel.iplcrazy.d.JsonParser;
-import in.norterel.iplcrazy.utils.Logger;
+import in.norterel.iplcrazy.d.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -38,9 +38,9 @@ public class HomeFragment extends Fragment
     ProgressBar schedulesProgress;
     ProgressBar updatesProgress;
     ProgressBar timelineProgress;
-    TextView emptyTeams;
+    TextView teamsEmptyText;
     TextView emptyUpdates;
-    TextView emptyTimeline;
+    TextView timelineEmptyText;
     /**
      * Raw lists filled by the load tasks; click listeners index into them by the position tag set
      * on each item view.
@@ -48,7 +48,7 @@ public class HomeFragment extends Fragment
     ArrayList teams;
     TwoWayGridView teamsGrid;
     TwoWayGridView timelineGrid;
-    ArrayList timelineItems;
+    ArrayList timeline;
     ArrayList feeds;
     ArrayList matches;
     TextView emptySchedules;
@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger.process("onResult", requestCode + "--" + resultCode);
+        CommonUtils.process("onResult", requestCode + "--" + resultCode);
     }
 
     @Override
@@ -99,9 +99,9 @@ public class HomeFragment extends Fragment
         // swiping.
         pager.setOffscreenPageLimit(3);
         emptySchedules = (TextView) view.findViewById(R.id.tvEmptySchedules);
-        emptyTeams = (TextView) view.findViewById(R.id.tvEmptyTeams);
+        teamsEmptyText = (TextView) view.findViewById(R.id.tvEmptyTeams);
         emptyUpdates = (TextView) view.findViewById(R.id.tvEmptyUpdates);
-        emptyTimeline = (TextView) view.findViewById(R.id.tvEmptyTimeline);
+        timelineEmptyText = (TextView) view.findViewById(R.id.tvEmptyTimeline);
         teamsProgress = (ProgressBar) view.findViewById(R.id.pBarTeams);
         schedulesProgress = (ProgressBar) view.findViewById(R.id.pBarSchedules);
         updatesProgress = (ProgressBar) view.findViewById(R.id.pBarUpdates);
@@ -113,7 +113,7 @@ public class HomeFragment extends Fragment
         refreshSchedulesButton.setOnClickListener(new ScheduleRefreshListener(this));
 
         AdView adView = (AdView) view.findViewById(R.id.adView);
-        adView.a(new f_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new HomeAdListener(this, adView));
         refreshTeamsButton = (Button) view.findViewById(R.id.btnRefreshTeams);
         refreshTeamsButton.setOnClickListener(new TeamsRefreshListener(this));
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment
     {
         super.a(savedInstanceState);
         d(true);
-        Logger.process("TestFragment", "onCreate");
+        CommonUtils.process("TestFragment", "onCreate");
         e(true);
         if (g() != null)
         {

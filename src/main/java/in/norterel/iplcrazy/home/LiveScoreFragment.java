@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -21,7 +21,7 @@ import in.norterel.iplcrazy.d.CommonUtils;
 /**
  * Shows the live score page in a WebView, with a refresh menu item that reloads it.
  */
-public class LiveScoreFragment extends m {
+public class LiveScoreFragment extends Fragment {
 
     String url = "http://sportsfeed.example/iplcrazy/livescore";
     private WebView webView;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Shows the points table in a two-way grid, loaded in the background with a manual refresh.
  */
-public class PointsFragment extends m {
+public class PointsFragment extends Fragment {
 
     ArrayList items;
     PointsAdapter adapter;

@@ -3,7 +3,7 @@ package in.norterel.iplcrazy.home;
 import android.os.AsyncTask;
 import android.view.View;
 
-import in.norterel.iplcrazy.utils.Logger;
+import in.norterel.iplcrazy.d.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -36,11 +36,11 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         {
             client = new DefaultHttpClient();
             String url = "http://api.example/iplcrazy/api/get_schedule" + "";
-            Logger.process("URL", url);
+            CommonUtils.process("URL", url);
             get = new HttpGet("http://api.example/iplcrazy/api/get_schedule");
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
-            Logger.process("Get Schedules", result + "---");
+            CommonUtils.process("Get Schedules", result + "---");
             if (result != null)
             {
 
@@ -60,7 +60,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         activity.schedulesProgress.setVisibility(View.GONE);
         if (result != null)
         {
-            Logger.process("Tests", result.size() + "");
+            CommonUtils.process("Tests", result.size() + "");
             if (result.size() > 0)
             {
                 // Must be set before creating the adapter, because its count and pages read
@@ -69,7 +69,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
                 activity.pager.setAdapter(new ScheduleAdapter(activity, activity.context, activity.matches));
                 activity.emptySchedules.setVisibility(View.GONE);
                 // Runs only after the pager has an adapter to position.
-                new TodayPositionTask(activity).execute();
+                new TodayPositionTask(activity).execute(new Void[0]);
 
             } else
             {
@@ -79,8 +79,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         } else
         {
             activity.emptySchedules.setVisibility(View.VISIBLE);
-            // This message says teams although it is shown for the schedule section.
-            activity.emptySchedules.setText("Problem Getting Teams.");
+            activity.emptySchedules.setText("Problem Getting Schedules.");
         }
     }
 

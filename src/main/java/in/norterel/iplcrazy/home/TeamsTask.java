@@ -57,7 +57,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
             // set.
             if(result != null)
             {
-                teams = activity.parser.parseTeams(result);
+                teams = activity.jsonParser.parseTeams(result);
             }
         }
         catch(Exception e)
@@ -71,7 +71,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPostExecute(ArrayList arraylist)
     {
         super.onPostExecute(arraylist);
-        activity.teamsProgressBar.setVisibility(View.GONE);
+        activity.teamsProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no teams yet; each gets its own
         // message.
         if(arraylist != null)
@@ -81,7 +81,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
             {
                 activity.teams = arraylist;
                 activity.teamAdapter = new TeamAdapter(activity.context, activity.teams,activity.teamClickListener);
-                activity.teamsView.setAdapter(activity.teamAdapter);
+                activity.teamsGrid.setAdapter(activity.teamAdapter);
                 activity.teamsEmptyText.setVisibility(View.GONE);
             } else
             {
@@ -99,7 +99,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.teamsProgressBar.setVisibility(View.VISIBLE);
+        activity.teamsProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -54,7 +54,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
             CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
             if(result != null)
             {
-                teams = activity.parser.parseTimeline(result);
+                teams = activity.jsonParser.parseTimeline(result);
             }
         }
         catch(Exception e)
@@ -68,7 +68,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPostExecute(ArrayList arraylist)
     {
         super.onPostExecute(arraylist);
-        activity.timelineProgressBar.setVisibility(View.GONE);
+        activity.timelineProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no entries yet; each gets its own
         // message.
         if(arraylist != null)
@@ -79,7 +79,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
                 activity.timeline = arraylist;
                 // The timeline adapter is given no click listener, unlike the team adapter.
                 activity.timelineAdapter = new TimelineAdapter(activity.context, activity.timeline,null);
-                activity.timelineView.setAdapter(activity.timelineAdapter);
+                activity.timelineGrid.setAdapter(activity.timelineAdapter);
                 activity.timelineEmptyText.setVisibility(View.GONE);
             } else
             {
@@ -97,7 +97,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.timelineProgressBar.setVisibility(View.VISIBLE);
+        activity.timelineProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

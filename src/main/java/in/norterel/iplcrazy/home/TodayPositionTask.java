@@ -33,18 +33,18 @@ class TodayPositionTask extends AsyncTask {
     }
 
     /**
-     * Runs on the UI thread, turning to the page found and hiding the date progress bar.
+     * Runs on the UI thread, turning to the page found and hiding the schedule progress bar.
      */
     protected void selectItem(Integer index) {
         super.onPostExecute(index);
-        this.activity.viewPager.setCurrentItem(index);
-        this.activity.dateProgressBar.setVisibility(View.GONE);
+        this.activity.pager.setCurrentItem(index);
+        this.activity.schedulesProgress.setVisibility(View.GONE);
     }
 
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
-        this.activity.dateProgressBar.setVisibility(View.VISIBLE);
+        this.activity.schedulesProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import in.norterel.iplcrazy.adapter.FeedAdapter;
-import in.norterel.iplcrazy.utils.Logger;
+import in.norterel.iplcrazy.d.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -37,11 +37,11 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         {
             client = new DefaultHttpClient();
             String url = "http://api.example/iplcrazy/api/get_daily_update" + "";
-            Logger.process("URL", url);
+            CommonUtils.process("URL", url);
             get = new HttpGet("http://api.example/iplcrazy/api/get_daily_update");
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
-            Logger.process("Get Feeds", result + "---");
+            CommonUtils.process("Get Feeds", result + "---");
             if (result != null)
             {
 
@@ -63,7 +63,7 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         activity.updatesProgress.setVisibility(View.GONE);
         if (result != null)
         {
-            Logger.process("Tests", result.size() + "");
+            CommonUtils.process("Tests", result.size() + "");
             // An empty list is shown as "Coming Soon..." rather than as an error.
             if (result.size() > 0)
             {

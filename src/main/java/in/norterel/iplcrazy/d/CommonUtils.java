@@ -1,0 +1,14 @@
+package in.norterel.iplcrazy.d;
+
+import android.util.Log;
+
+/**
+ * Debug logging under a tag.
+ */
+public class CommonUtils
+{
+	public static void process(String tag, String message)
+	{
+		Log.d(tag, message);
+	}
+}
