@@ -45,50 +45,34 @@ public class AppStart {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== " + main.getString(R.string.app_name));
-		System.out.println("Teams: " + section(main, R.id.tvEmptyTeams, R.id.gridTeams));
-		System.out.println("Schedule: " + section(main, R.id.tvEmptySchedules, R.id.pagerHome));
-		System.out.println("Daily updates: " + section(main, R.id.tvEmptyUpdates, R.id.gridUpdates));
-		System.out.println("Stats: " + section(main, R.id.tvEmptyTimeline, R.id.gridTimeline));
+		ViewGroup pages = (ViewGroup) main.findViewById(R.id.viewpager);
+		View home = pages.getChildAt(0);
+		System.out.println("Teams: " + section(home, R.id.tvEmptyTeams, R.id.gridTeams));
+		System.out.println("Schedule: " + section(home, R.id.tvEmptySchedules, R.id.pagerHome));
+		System.out.println("Daily updates: " + section(home, R.id.tvEmptyUpdates, R.id.gridUpdates));
+		System.out.println("Stats: " + section(home, R.id.tvEmptyTimeline, R.id.gridTimeline));
 		WebView live = (WebView) main.findViewById(R.id.webView);
 		System.out.println("Live score: " + shadowOf(live).getLastLoadedUrl());
-		View points = main.findViewById(R.id.gridPoints);
-		System.out.println("Points table: " + section((View) points.getParent(), R.id.tvEmptyTeams, R.id.gridPoints));
+		System.out.println("Points table: " + section(pages.getChildAt(2), R.id.tvEmptyTeams, R.id.gridPoints));
 	}
 
-	private static String section(Object root, int emptyId, int listId) {
-		View rootView = root instanceof MainActivity ? ((MainActivity) root).findViewById(R.id.gridTeams).getRootView() : (View) root;
-		TextView empty = (TextView) rootView.findViewById(emptyId);
+	private static String section(View page, int emptyId, int listId) {
+		TextView empty = (TextView) page.findViewById(emptyId);
 		if (empty.getVisibility() == View.VISIBLE) {
 			return empty.getText().toString();
 		}
-		View list = rootView.findViewById(listId);
+		View list = page.findViewById(listId);
 		StringBuilder out = new StringBuilder();
 		if (list instanceof GridView) {
 			GridView grid = (GridView) list;
 			for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
-				out.append("\n  ").append(texts(grid.getAdapter().getView(i, null, grid)));
+				out.append("\n  ").append(AppTestBase.texts(AppTestBase.item(grid, i)));
 			}
 		} else {
 			ViewGroup pages = (ViewGroup) list;
 			for (int i = 0; i < pages.getChildCount(); i++) {
 				out.append("\n  ").append(pages.getChildAt(i).getVisibility() == View.VISIBLE ? "> " : "  ")
-						.append(texts(pages.getChildAt(i)));
-			}
-		}
-		return out.toString();
-	}
-
-	private static String texts(View view) {
-		if (view instanceof TextView) {
-			return ((TextView) view).getText().toString();
-		}
-		StringBuilder out = new StringBuilder();
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				String text = texts(((ViewGroup) view).getChildAt(i));
-				if (!text.isEmpty()) {
-					out.append(out.length() > 0 ? ", " : "").append(text);
-				}
+						.append(AppTestBase.texts(pages.getChildAt(i)));
 			}
 		}
 		return out.toString();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 public class NavigationView extends LinearLayout {
 
     private an listener;
+    private Menu menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +24,7 @@ public class NavigationView extends LinearLayout {
     }
 
     public void inflateMenu(int menuRes) {
-        Menu menu = new PopupMenu(getContext(), this).getMenu();
+        menu = new PopupMenu(getContext(), this).getMenu();
         new MenuInflater(getContext()).inflate(menuRes, menu);
         for (int i = 0; i < menu.size(); i++) {
             final MenuItem item = menu.getItem(i);
@@ -38,6 +39,10 @@ public class NavigationView extends LinearLayout {
             });
             addView(row);
         }
+    }
+
+    public Menu getMenu() {
+        return menu;
     }
 
     public void setNavigationItemSelectedListener(an listener) {
