@@ -1,6 +1,7 @@
 /*
- * Main screen: a drawer beside a pager of the home, live score and points pages. The drawer's
- * items go to NavigationItemListener, which reads drawer and context back from this activity.
+ * Main screen: a drawer beside a pager of the home, live score and points pages, turned by their
+ * tabs. The drawer's items go to NavigationItemListener, which reads drawer and context back from
+ * this activity.
  */
 package in.norterel.iplcrazy;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -55,6 +57,7 @@ public class MainActivity extends android.support.v7.a.q {
 		adapter.addFragment(new LiveScoreFragment(), "Live Score");
 		adapter.addFragment(new PointsFragment(), "Points Table");
 		viewPager.setAdapter(adapter);
+		((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
 	}
 
 	@Override

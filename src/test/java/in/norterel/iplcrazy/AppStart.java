@@ -45,6 +45,7 @@ public class AppStart {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== " + main.getString(R.string.app_name));
+		System.out.println("Tabs: " + AppTestBase.texts(main.findViewById(R.id.tabs)));
 		ViewGroup pages = (ViewGroup) main.findViewById(R.id.viewpager);
 		View home = pages.getChildAt(0);
 		System.out.println("Teams: " + section(home, R.id.tvEmptyTeams, R.id.gridTeams));

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 
 import in.norterel.cricketcrazy.R;
 
@@ -32,12 +33,14 @@ public class PagesTest extends AppTestBase {
 	private View page(int position) {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle();
-		return ((ViewGroup) main.findViewById(R.id.viewpager)).getChildAt(position);
+		((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(position).performClick();
+		return ((ViewAnimator) main.findViewById(R.id.viewpager)).getCurrentView();
 	}
 
 	@Test
 	public void liveScoreLoadsKeepsLinksInsideAndReloads() {
 		WebView web = (WebView) page(1).findViewById(R.id.webView);
+		assertEquals("Live Score", texts(main.findViewById(R.id.tabs)).split(", ")[1]);
 		ShadowWebView shadow = shadowOf(web);
 		assertEquals(LIVE, shadow.getLastLoadedUrl());
 		assertEquals(true, shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://sportsfeed.example/other"));
