@@ -18,6 +18,8 @@ import in.norterel.cricketcrazy.R;
 import in.norterel.iplcrazy.data.Feed;
 import in.norterel.iplcrazy.data.Team;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -112,9 +114,7 @@ public class MainActivityTest extends AppTestBase {
 	public void updatesShowWithTheirImageAndATapOpensThatUpdate() throws Exception {
 		answer("get_daily_update", "[{'heading': 'H1', 'title': 'T1', 'time': '10:00', 'venue': 'Park', 'summary': 'S1',"
 				+ " 'image': 'http://sportsfeed.example/images/u.png'}, {'heading': 'H2', 'title': 'T2'}]");
-		java.nio.file.Files.createDirectories(data.getRoot().toPath().resolve("images"));
-		java.nio.file.Files.copy(java.nio.file.Paths.get("src/main/res/drawable/ic_no_media.png"),
-				data.getRoot().toPath().resolve("images/u.png"));
+		Files.copy(Paths.get("src/main/res/drawable/ic_no_media.png"), data.newFolder("images").toPath().resolve("u.png"));
 		start();
 		AdapterView<?> updates = grid(R.id.gridUpdates);
 		View first = item(updates, 0);
