@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 
@@ -59,6 +60,11 @@ public class DetailScreensTest extends AppTestBase {
 		return texts(activity.findViewById(id));
 	}
 
+	/** The height of the scrolling part between the toolbar and the banner. */
+	private static int contentHeight(Activity activity) {
+		return ((View) activity.findViewById(R.id.collapsing_toolbar).getParent().getParent()).getHeight();
+	}
+
 	@Test
 	public void teamShowsItsOwnPlayersAndATapOpensThatPlayer() throws Exception {
 		answer("get_players_1", "[{'name': 'Rao'}]");
@@ -67,6 +73,7 @@ public class DetailScreensTest extends AppTestBase {
 		assertEquals("Lions", screen.getActionBar().getTitle());
 		AdapterView<?> grid = (AdapterView<?>) screen.findViewById(R.id.gridPlayers);
 		assertEquals(2, grid.getAdapter().getCount());
+		assertTrue(grid.getHeight() > 0);
 		item(grid, 1).findViewById(R.id.viewContainerPlayer).performClick();
 		Intent opened = shadowOf(screen).getNextStartedActivity();
 		assertEquals(PlayerDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -96,6 +103,7 @@ public class DetailScreensTest extends AppTestBase {
 		PlayerDetailActivity detail = open(PlayerDetailActivity.class, "player",
 				shadowOf(screen).getNextStartedActivity().getSerializableExtra("player"));
 		assertEquals("Okoro", text(detail, R.id.collapsing_toolbar));
+		assertTrue(contentHeight(detail) > 0);
 		assertEquals("25, Captain,Wicket Keeper", text(detail, R.id.tvDetailPlayerAge));
 		assertEquals("Batsman, India", text(detail, R.id.tvDetailFeedTime));
 		assertEquals("Right-hand bat, Leg spin", text(detail, R.id.tvDetailFeedTitle));
@@ -131,6 +139,7 @@ public class DetailScreensTest extends AppTestBase {
 		feed.setDescription("By six wickets.");
 		FeedsDetailActivity detail = open(FeedsDetailActivity.class, "feed", feed);
 		assertEquals("Hawks top the table", text(detail, R.id.collapsing_toolbar));
+		assertTrue(contentHeight(detail) > 0);
 		assertEquals("22:10", text(detail, R.id.tvDetailFeedTime));
 		assertEquals("Hawks win", text(detail, R.id.tvDetailFeedTitle));
 		assertEquals("By six wickets.", text(detail, R.id.tvDetailFeedDesription));
@@ -148,6 +157,7 @@ public class DetailScreensTest extends AppTestBase {
 	public void cheeseIsTitledFromTheIntentWithItsBackdrop() {
 		CheeseDetailActivity detail = open(CheeseDetailActivity.class, "cheese_name", "Brie");
 		assertEquals("Brie", text(detail, R.id.collapsing_toolbar));
+		assertTrue(contentHeight(detail) > 0);
 		assertTrue(((ImageView) detail.findViewById(R.id.backdrop)).getDrawable() instanceof b);
 	}
 }

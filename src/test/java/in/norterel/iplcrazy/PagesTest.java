@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ public class PagesTest extends AppTestBase {
 		assertEquals(LIVE, shadow.getLastLoadedUrl());
 		assertEquals(true, shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://sportsfeed.example/other"));
 		assertEquals("http://sportsfeed.example/other", shadow.getLastLoadedUrl());
+		assertTrue(Color.luminance(((TextView) main.findViewById(R.id.menuRefresh)).getCurrentTextColor()) > 0.5f);
 		shadowOf(main).clickMenuItem(R.id.menuRefresh);
 		assertEquals(LIVE, shadow.getLastLoadedUrl());
 

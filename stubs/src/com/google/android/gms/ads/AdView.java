@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad service's banner view (an ad service is not rebuilt): an empty View whose
- * load always answers as loaded.
+ * Stand-in for the ad service's banner view (an ad service is not rebuilt): an empty View of a
+ * banner's height whose load always answers as loaded.
  */
 package com.google.android.gms.ads;
 
@@ -14,6 +14,12 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int bannerHeight = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(bannerHeight, heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {
