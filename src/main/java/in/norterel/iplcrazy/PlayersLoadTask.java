@@ -36,9 +36,9 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 	 */
 	protected ArrayList<TeamDetail> loadPlayers(Void... params) {
 		ArrayList<TeamDetail> players = null;
+		HttpClient hc = new DefaultHttpClient();
 		try {
 
-			HttpClient hc = new DefaultHttpClient();
 			// The team id comes from activity.team, so the task must only start after team is set.
 			String URL = "http://cricket.example/iplcrazy/api/get_players/?team_id=" + activity.team.getId();
 			CommonUtils.process( "URL", "" + URL );
@@ -56,6 +56,8 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			hc.getConnectionManager().shutdown();
 		}
 		return players;
 	}

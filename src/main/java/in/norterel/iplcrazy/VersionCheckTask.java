@@ -36,8 +36,8 @@ class VersionCheckTask extends AsyncTask<String, Integer, String> {
 	 */
 	protected String fetchVersion(String... params) {
 		String result = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
 			HttpGet httpGet = new HttpGet("http://appserver.example/iplcrazy/api/get_version");
 			HttpResponse httpResponse = httpClient.execute(httpGet);
 			String responseString = "";
@@ -63,6 +63,9 @@ class VersionCheckTask extends AsyncTask<String, Integer, String> {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return result;
+		} finally {
+			// Closes the connection, and with it the stream the reader reads.
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 

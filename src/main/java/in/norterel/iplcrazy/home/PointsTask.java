@@ -31,7 +31,7 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
      */
     protected ArrayList fetchPoints(Void[] avoid) {
         ArrayList teams;
-        HttpClient httpClient;
+        HttpClient httpClient = null;
         HttpGet httpGet;
         HttpResponse httpResponse;
         HttpEntity httpEntity;
@@ -51,6 +51,8 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (httpClient != null) httpClient.getConnectionManager().shutdown();
         }
         return teams;
     }

@@ -49,6 +49,9 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         } catch (Exception e)
         {
             e.printStackTrace();
+        } finally
+        {
+            if (client != null) client.getConnectionManager().shutdown();
         }
         return matches;
     }

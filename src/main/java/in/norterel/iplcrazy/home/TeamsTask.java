@@ -36,7 +36,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     protected ArrayList fetchTeams(Void avoid[])
     {
         ArrayList teams;
-        HttpClient httpClient;
+        HttpClient httpClient = null;
         HttpGet httpGet;
         HttpResponse httpResponse;
         HttpEntity httpEntity;
@@ -63,6 +63,10 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
         catch(Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if(httpClient != null) httpClient.getConnectionManager().shutdown();
         }
         return teams;
     }

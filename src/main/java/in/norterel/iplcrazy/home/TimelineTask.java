@@ -35,7 +35,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     protected ArrayList fetchTimeline(Void avoid[])
     {
         ArrayList teams;
-        HttpClient httpClient;
+        HttpClient httpClient = null;
         HttpGet httpGet;
         HttpResponse httpResponse;
         HttpEntity httpEntity;
@@ -60,6 +60,10 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
         catch(Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if(httpClient != null) httpClient.getConnectionManager().shutdown();
         }
         return teams;
     }

@@ -50,6 +50,9 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         } catch (Exception e)
         {
             e.printStackTrace();
+        } finally
+        {
+            if (client != null) client.getConnectionManager().shutdown();
         }
         return feeds;
     }
