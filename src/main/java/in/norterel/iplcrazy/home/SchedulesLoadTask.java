@@ -18,11 +18,11 @@ import org.apache.http.util.EntityUtils;
  */
 class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
 {
-    final HomeFragment activity;
+    final HomeFragment fragment;
     SchedulesLoadTask( HomeFragment homeFragment)
     {
         super();
-        activity = homeFragment;
+        fragment = homeFragment;
     }
 
     @Override
@@ -44,7 +44,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
             if (result != null)
             {
 
-                matches = activity.jsonParser.parseSchedules(result);
+                matches = fragment.jsonParser.parseSchedules(result);
             }
         } catch (Exception e)
         {
@@ -60,7 +60,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
     protected void onPostExecute(ArrayList result)
     {
         super.onPostExecute(result);
-        activity.schedulesProgress.setVisibility(View.GONE);
+        fragment.schedulesProgress.setVisibility(View.GONE);
         if (result != null)
         {
             CommonUtils.process("Tests", result.size() + "");
@@ -68,21 +68,21 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
             {
                 // Must be set before creating the adapter, because its count and pages read
                 // fragment.matches.
-                activity.matches = result;
-                activity.pager.setAdapter(new ScheduleAdapter(activity, activity.context, activity.matches));
-                activity.emptySchedules.setVisibility(View.GONE);
+                fragment.matches = result;
+                fragment.pager.setAdapter(new ScheduleAdapter(fragment, fragment.context, fragment.matches));
+                fragment.emptySchedules.setVisibility(View.GONE);
                 // Runs only after the pager has an adapter to position.
-                new TodayPositionTask(activity).execute(new Void[0]);
+                new TodayPositionTask(fragment).execute(new Void[0]);
 
             } else
             {
-                activity.emptySchedules.setVisibility(View.VISIBLE);
-                activity.emptySchedules.setText("Coming Soon...");
+                fragment.emptySchedules.setVisibility(View.VISIBLE);
+                fragment.emptySchedules.setText("Coming Soon...");
             }
         } else
         {
-            activity.emptySchedules.setVisibility(View.VISIBLE);
-            activity.emptySchedules.setText("Problem Getting Schedules.");
+            fragment.emptySchedules.setVisibility(View.VISIBLE);
+            fragment.emptySchedules.setText("Problem Getting Schedules.");
         }
     }
 
@@ -90,6 +90,6 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.schedulesProgress.setVisibility(View.VISIBLE);
+        fragment.schedulesProgress.setVisibility(View.VISIBLE);
     }
 }

@@ -21,11 +21,11 @@ import in.norterel.iplcrazy.d.CommonUtils;
  */
 class TeamsTask extends AsyncTask<Void,Void,ArrayList>
 {
-    final HomeFragment activity;
+    final HomeFragment fragment;
 
-    TeamsTask(HomeFragment activity1)
+    TeamsTask(HomeFragment homeFragment)
     {
-        activity = activity1;
+        fragment = homeFragment;
     }
 
 
@@ -57,7 +57,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
             // set.
             if(result != null)
             {
-                teams = activity.jsonParser.parseTeams(result);
+                teams = fragment.jsonParser.parseTeams(result);
             }
         }
         catch(Exception e)
@@ -75,7 +75,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPostExecute(ArrayList arraylist)
     {
         super.onPostExecute(arraylist);
-        activity.teamsProgress.setVisibility(View.GONE);
+        fragment.teamsProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no teams yet; each gets its own
         // message.
         if(arraylist != null)
@@ -83,19 +83,19 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
             CommonUtils.process("Tests",arraylist.size()+"");
             if(arraylist.size() > 0)
             {
-                activity.teams = arraylist;
-                activity.teamAdapter = new TeamAdapter(activity.context, activity.teams,activity.teamClickListener);
-                activity.teamsGrid.setAdapter(activity.teamAdapter);
-                activity.teamsEmptyText.setVisibility(View.GONE);
+                fragment.teams = arraylist;
+                fragment.teamAdapter = new TeamAdapter(fragment.context, fragment.teams,fragment.teamClickListener);
+                fragment.teamsGrid.setAdapter(fragment.teamAdapter);
+                fragment.teamsEmptyText.setVisibility(View.GONE);
             } else
             {
-                activity.teamsEmptyText.setVisibility(View.VISIBLE);
-                activity.teamsEmptyText.setText("Coming Soon...");
+                fragment.teamsEmptyText.setVisibility(View.VISIBLE);
+                fragment.teamsEmptyText.setText("Coming Soon...");
             }
         } else
         {
-            activity.teamsEmptyText.setVisibility(View.VISIBLE);
-            activity.teamsEmptyText.setText("Problem Getting Teams.");
+            fragment.teamsEmptyText.setVisibility(View.VISIBLE);
+            fragment.teamsEmptyText.setText("Problem Getting Teams.");
         }
     }
 
@@ -103,7 +103,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.teamsProgress.setVisibility(View.VISIBLE);
+        fragment.teamsProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

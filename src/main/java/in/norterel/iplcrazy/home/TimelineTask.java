@@ -20,11 +20,11 @@ import in.norterel.iplcrazy.d.CommonUtils;
  */
 class TimelineTask extends AsyncTask<Void,Void,ArrayList>
 {
-    final HomeFragment activity;
+    final HomeFragment fragment;
 
-    TimelineTask(HomeFragment activity1)
+    TimelineTask(HomeFragment homeFragment)
     {
-        activity = activity1;
+        fragment = homeFragment;
     }
 
 
@@ -54,7 +54,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
             CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
             if(result != null)
             {
-                teams = activity.jsonParser.parseTimeline(result);
+                teams = fragment.jsonParser.parseTimeline(result);
             }
         }
         catch(Exception e)
@@ -72,7 +72,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPostExecute(ArrayList arraylist)
     {
         super.onPostExecute(arraylist);
-        activity.timelineProgress.setVisibility(View.GONE);
+        fragment.timelineProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no entries yet; each gets its own
         // message.
         if(arraylist != null)
@@ -80,20 +80,20 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
             CommonUtils.process("Tests",arraylist.size()+"");
             if(arraylist.size() > 0)
             {
-                activity.timeline = arraylist;
+                fragment.timeline = arraylist;
                 // The timeline adapter is given no click listener, unlike the team adapter.
-                activity.timelineAdapter = new TimelineAdapter(activity.context, activity.timeline,null);
-                activity.timelineGrid.setAdapter(activity.timelineAdapter);
-                activity.timelineEmptyText.setVisibility(View.GONE);
+                fragment.timelineAdapter = new TimelineAdapter(fragment.context, fragment.timeline,null);
+                fragment.timelineGrid.setAdapter(fragment.timelineAdapter);
+                fragment.timelineEmptyText.setVisibility(View.GONE);
             } else
             {
-                activity.timelineEmptyText.setVisibility(View.VISIBLE);
-                activity.timelineEmptyText.setText("Coming Soon...");
+                fragment.timelineEmptyText.setVisibility(View.VISIBLE);
+                fragment.timelineEmptyText.setText("Coming Soon...");
             }
         } else
         {
-            activity.timelineEmptyText.setVisibility(View.VISIBLE);
-            activity.timelineEmptyText.setText("Problem Getting Stats.");
+            fragment.timelineEmptyText.setVisibility(View.VISIBLE);
+            fragment.timelineEmptyText.setText("Problem Getting Stats.");
         }
     }
 
@@ -101,7 +101,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.timelineProgress.setVisibility(View.VISIBLE);
+        fragment.timelineProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

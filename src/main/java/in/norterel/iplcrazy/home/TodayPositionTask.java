@@ -12,10 +12,10 @@ import in.norterel.iplcrazy.d.CommonUtils;
  */
 class TodayPositionTask extends AsyncTask {
 
-    final HomeFragment activity;
+    final HomeFragment fragment;
 
-    TodayPositionTask(HomeFragment activity) {
-        this.activity = activity;
+    TodayPositionTask(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     // Position of the match dated today, or 0 when none is
@@ -24,8 +24,8 @@ class TodayPositionTask extends AsyncTask {
         CommonUtils.process("Date", curr_date);
         // Compares each match name with today's date ignoring case, so match names must carry the
         // date as a string in the same format.
-        for (int i = 0; i < this.activity.matches.size(); i++) {
-            if (((Match) this.activity.matches.get(i)).getName().equalsIgnoreCase(curr_date)) {
+        for (int i = 0; i < this.fragment.matches.size(); i++) {
+            if (((Match) this.fragment.matches.get(i)).getName().equalsIgnoreCase(curr_date)) {
                 return i;
             }
         }
@@ -37,14 +37,14 @@ class TodayPositionTask extends AsyncTask {
      */
     protected void selectItem(Integer index) {
         super.onPostExecute(index);
-        this.activity.pager.setCurrentItem(index);
-        this.activity.schedulesProgress.setVisibility(View.GONE);
+        this.fragment.pager.setCurrentItem(index);
+        this.fragment.schedulesProgress.setVisibility(View.GONE);
     }
 
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
-        this.activity.schedulesProgress.setVisibility(View.VISIBLE);
+        this.fragment.schedulesProgress.setVisibility(View.VISIBLE);
     }
 
     @Override

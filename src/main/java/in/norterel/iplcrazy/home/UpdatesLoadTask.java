@@ -19,11 +19,11 @@ import org.apache.http.util.EntityUtils;
  */
 class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
 {
-    final HomeFragment activity;
+    final HomeFragment fragment;
     UpdatesLoadTask( HomeFragment homeFragment)
     {
         super();
-        activity = homeFragment;
+        fragment = homeFragment;
     }
 
     @Override
@@ -45,7 +45,7 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
             if (result != null)
             {
 
-                feeds = activity.jsonParser.parseFeeds(result);
+                feeds = fragment.jsonParser.parseFeeds(result);
             }
         } catch (Exception e)
         {
@@ -63,7 +63,7 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         super.onPostExecute(result);
         // The spinner is hidden before the branch, so it disappears on success, empty result and
         // failure alike.
-        activity.updatesProgress.setVisibility(View.GONE);
+        fragment.updatesProgress.setVisibility(View.GONE);
         if (result != null)
         {
             CommonUtils.process("Tests", result.size() + "");
@@ -73,20 +73,20 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
 
                 // The field must be replaced before the adapter is built, because
                 // FeedClickListener indexes into it.
-                activity.feeds = result;
-                activity.feedAdapter = new FeedAdapter(activity.context, activity.feeds,activity.feedClickListener);
-                activity.updatesGrid.setAdapter(activity.feedAdapter);
-                activity.emptyUpdates.setVisibility(View.GONE);
+                fragment.feeds = result;
+                fragment.feedAdapter = new FeedAdapter(fragment.context, fragment.feeds,fragment.feedClickListener);
+                fragment.updatesGrid.setAdapter(fragment.feedAdapter);
+                fragment.emptyUpdates.setVisibility(View.GONE);
 
             } else
             {
-                activity.emptyUpdates.setVisibility(View.VISIBLE);
-                activity.emptyUpdates.setText("Coming Soon...");
+                fragment.emptyUpdates.setVisibility(View.VISIBLE);
+                fragment.emptyUpdates.setText("Coming Soon...");
             }
         } else
         {
-            activity.emptyUpdates.setVisibility(View.VISIBLE);
-            activity.emptyUpdates.setText("Problem Getting Feeds.");
+            fragment.emptyUpdates.setVisibility(View.VISIBLE);
+            fragment.emptyUpdates.setText("Problem Getting Feeds.");
         }
     }
 
@@ -94,6 +94,6 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        activity.updatesProgress.setVisibility(View.VISIBLE);
+        fragment.updatesProgress.setVisibility(View.VISIBLE);
     }
 }
