@@ -9,9 +9,9 @@ class LiveClickListener implements android.view.View.OnClickListener
 {
     final LiveScoreFragment fragment;
 
-    LiveClickListener(LiveScoreFragment fragment1)
+    LiveClickListener(LiveScoreFragment fragment)
     {
-        fragment = fragment1;
+        this.fragment = fragment;
     }
 
     @Override

@@ -54,16 +54,16 @@ public class LiveScoreFragment extends Fragment {
     }
 
     @Override
-    public void a(int i, int j, Intent intent) {
-        super.a(i, j, intent);
-        CommonUtils.process("onResult", (new StringBuilder()).append(i).append("--").append(j).toString());
+    public void a(int requestCode, int resultCode, Intent data) {
+        super.a(requestCode, resultCode, data);
+        CommonUtils.process("onResult", requestCode + "--" + resultCode);
     }
 
     @Override
-    public void a(Activity activity1) {
-        super.a(activity1);
+    public void a(Activity activity) {
+        super.a(activity);
         // Kept so later code has a context; it stays unset until the fragment is attached.
-        context = activity1;
+        context = activity;
     }
 
     @Override

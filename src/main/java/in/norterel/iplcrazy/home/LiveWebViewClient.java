@@ -10,15 +10,15 @@ class LiveWebViewClient extends WebViewClient
 {
     final LiveScoreFragment fragment;
 
-    LiveWebViewClient(LiveScoreFragment fragment1)
+    LiveWebViewClient(LiveScoreFragment fragment)
     {
-        fragment = fragment1;
+        this.fragment = fragment;
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String s)
+    public boolean shouldOverrideUrlLoading(WebView webview, String url)
     {
-        webview.loadUrl(s);
+        webview.loadUrl(url);
         // True because the URL was already loaded here.
         return true;
     }

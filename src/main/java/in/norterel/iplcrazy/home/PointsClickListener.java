@@ -9,9 +9,9 @@ class PointsClickListener implements android.view.View.OnClickListener
 {
     final PointsFragment fragment;
 
-    PointsClickListener(PointsFragment fragment1)
+    PointsClickListener(PointsFragment fragment)
     {
-        fragment = fragment1;
+        this.fragment = fragment;
     }
 
     @Override

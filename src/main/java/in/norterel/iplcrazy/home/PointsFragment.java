@@ -56,10 +56,10 @@ public class PointsFragment extends Fragment {
     }
 
     @Override
-    public void a(int i, int j, Intent intent)
+    public void a(int requestCode, int resultCode, Intent data)
     {
-        super.a(i, j, intent);
-        CommonUtils.process("onResult", (new StringBuilder()).append(i).append("--").append(j).toString());
+        super.a(requestCode, resultCode, data);
+        CommonUtils.process("onResult", requestCode + "--" + resultCode);
     }
 
     @Override

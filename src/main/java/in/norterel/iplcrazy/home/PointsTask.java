@@ -29,7 +29,7 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
      * Returns null on any failure (network, read or parse), which onPostExecute shows as an error
      * rather than as no points.
      */
-    protected ArrayList fetchPoints(Void[] avoid) {
+    protected ArrayList fetchPoints(Void[] params) {
         ArrayList teams;
         HttpClient httpClient = null;
         HttpGet httpGet;
@@ -58,15 +58,15 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
     }
 
     @Override
-    protected void onPostExecute(ArrayList arraylist) {
-        super.onPostExecute(arraylist);
+    protected void onPostExecute(ArrayList result) {
+        super.onPostExecute(result);
         this.fragment.progressBar.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no points yet; each gets its own
         // message.
-        if (arraylist != null) {
-            CommonUtils.process("Tests", arraylist.size() + "");
-            if (arraylist.size() > 0) {
-                this.fragment.items = arraylist;
+        if (result != null) {
+            CommonUtils.process("Tests", result.size() + "");
+            if (result.size() > 0) {
+                this.fragment.items = result;
                 // A new adapter is built on every successful load rather than updating the old
                 // one.
                 this.fragment.adapter = new PointsAdapter(this.fragment.context, this.fragment.items, this.fragment.clickListener);
@@ -89,8 +89,8 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
     }
 
     @Override
-    protected ArrayList doInBackground(Void... aobj) {
-        return fetchPoints(aobj);
+    protected ArrayList doInBackground(Void... params) {
+        return fetchPoints(params);
     }
 
 }

@@ -17,12 +17,12 @@ class ProgressChromeClient extends WebChromeClient
     }
 
     @Override
-    public void onProgressChanged(WebView webview, int i)
+    public void onProgressChanged(WebView webview, int newProgress)
     {
         fragment.progressBar.setVisibility(View.VISIBLE);
-        fragment.progressBar.setProgress(i);
+        fragment.progressBar.setProgress(newProgress);
         // At 100 the bar hides, and any later progress shows it again.
-        if(i == 100)
+        if(newProgress == 100)
         {
             fragment.progressBar.setVisibility(View.GONE);
         }

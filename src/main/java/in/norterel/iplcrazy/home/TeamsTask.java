@@ -33,7 +33,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
      * Returns null on any failure (network, read or parse), which onPostExecute shows as an error
      * rather than an empty list.
      */
-    protected ArrayList fetchTeams(Void avoid[])
+    protected ArrayList fetchTeams(Void[] params)
     {
         ArrayList teams;
         HttpClient httpClient = null;
@@ -72,18 +72,18 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     }
 
     @Override
-    protected void onPostExecute(ArrayList arraylist)
+    protected void onPostExecute(ArrayList result)
     {
-        super.onPostExecute(arraylist);
+        super.onPostExecute(result);
         fragment.teamsProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no teams yet; each gets its own
         // message.
-        if(arraylist != null)
+        if(result != null)
         {
-            CommonUtils.process("Tests",arraylist.size()+"");
-            if(arraylist.size() > 0)
+            CommonUtils.process("Tests",result.size()+"");
+            if(result.size() > 0)
             {
-                fragment.teams = arraylist;
+                fragment.teams = result;
                 fragment.teamAdapter = new TeamAdapter(fragment.context, fragment.teams,fragment.teamClickListener);
                 fragment.teamsGrid.setAdapter(fragment.teamAdapter);
                 fragment.teamsEmptyText.setVisibility(View.GONE);
@@ -107,9 +107,9 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
     }
 
     @Override
-    protected ArrayList doInBackground(Void... aobj)
+    protected ArrayList doInBackground(Void... params)
     {
-        return fetchTeams(aobj);
+        return fetchTeams(params);
     }
 
 }

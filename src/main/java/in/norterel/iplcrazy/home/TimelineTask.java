@@ -32,7 +32,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
      * Returns null on any failure (network, read or parse) so onPostExecute can tell an error from
      * an empty timeline.
      */
-    protected ArrayList fetchTimeline(Void avoid[])
+    protected ArrayList fetchTimeline(Void[] params)
     {
         ArrayList teams;
         HttpClient httpClient = null;
@@ -69,18 +69,18 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     }
 
     @Override
-    protected void onPostExecute(ArrayList arraylist)
+    protected void onPostExecute(ArrayList result)
     {
-        super.onPostExecute(arraylist);
+        super.onPostExecute(result);
         fragment.timelineProgress.setVisibility(View.GONE);
         // Null means the fetch failed, while an empty list means no entries yet; each gets its own
         // message.
-        if(arraylist != null)
+        if(result != null)
         {
-            CommonUtils.process("Tests",arraylist.size()+"");
-            if(arraylist.size() > 0)
+            CommonUtils.process("Tests",result.size()+"");
+            if(result.size() > 0)
             {
-                fragment.timeline = arraylist;
+                fragment.timeline = result;
                 // The timeline adapter is given no click listener, unlike the team adapter.
                 fragment.timelineAdapter = new TimelineAdapter(fragment.context, fragment.timeline,null);
                 fragment.timelineGrid.setAdapter(fragment.timelineAdapter);
@@ -105,9 +105,9 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
     }
 
     @Override
-    protected ArrayList doInBackground(Void... aobj)
+    protected ArrayList doInBackground(Void... params)
     {
-        return fetchTimeline(aobj);
+        return fetchTimeline(params);
     }
 
 }

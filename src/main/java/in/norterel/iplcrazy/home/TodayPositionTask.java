@@ -19,7 +19,7 @@ class TodayPositionTask extends AsyncTask {
     }
 
     // Position of the match dated today, or 0 when none is
-    protected Integer findTodayIndex(Void[] avoid) {
+    protected Integer findTodayIndex(Void[] params) {
         String curr_date = AppUtils.getCurrentDate();
         CommonUtils.process("Date", curr_date);
         // Compares each match name with today's date ignoring case, so match names must carry the
