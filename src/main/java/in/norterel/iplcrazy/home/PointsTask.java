@@ -38,14 +38,14 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
         teams = null;
         try {
             httpClient = new DefaultHttpClient();
-            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_teams").append("").toString();
+            String URL = "http://sportsfeed.example/iplcrazy/api/get_teams";
             CommonUtils.process("URL", URL);
             // Requests the same address as the team list, and the reply is read with parsePoints.
-            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_teams");
+            httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Points", (new StringBuilder()).append(result).append("---").toString());
+            CommonUtils.process("Get Points", result + "---");
             if (result != null) {
                 teams = this.fragment.parser.parsePoints(result);
             }

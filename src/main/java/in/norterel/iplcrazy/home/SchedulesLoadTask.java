@@ -35,9 +35,9 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         try
         {
             client = new DefaultHttpClient();
-            String url = "http://api.example/iplcrazy/api/get_schedule" + "";
+            String url = "http://api.example/iplcrazy/api/get_schedule";
             CommonUtils.process("URL", url);
-            get = new HttpGet("http://api.example/iplcrazy/api/get_schedule");
+            get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
             CommonUtils.process("Get Schedules", result + "---");

@@ -44,15 +44,13 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
         try
         {
             httpClient = new DefaultHttpClient();
-            // Only logged; the request below uses its own copy of the address, so changing this
-            // string alone changes nothing fetched.
-            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_teams").append("").toString();
+            String URL = "http://sportsfeed.example/iplcrazy/api/get_teams";
             CommonUtils.process("URL", URL);
-            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_teams");
+            httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
+            CommonUtils.process("Get Teams", result + "---");
             // Parsing goes through the fragment's parser, so the fragment must already have one
             // set.
             if(result != null)

@@ -43,15 +43,13 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
         try
         {
             httpClient = new DefaultHttpClient();
-            // Only logged; the request below uses its own copy of the address, so editing this
-            // string alone changes nothing fetched.
-            String URL = (new StringBuilder()).append("http://sportsfeed.example/iplcrazy/api/get_timeline").append("").toString();
+            String URL = "http://sportsfeed.example/iplcrazy/api/get_timeline";
             CommonUtils.process("URL", URL);
-            httpGet = new HttpGet("http://sportsfeed.example/iplcrazy/api/get_timeline");
+            httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Teams", (new StringBuilder()).append(result).append("---").toString());
+            CommonUtils.process("Get Teams", result + "---");
             if(result != null)
             {
                 teams = fragment.jsonParser.parseTimeline(result);

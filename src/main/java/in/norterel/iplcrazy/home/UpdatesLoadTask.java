@@ -36,9 +36,9 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         try
         {
             client = new DefaultHttpClient();
-            String url = "http://api.example/iplcrazy/api/get_daily_update" + "";
+            String url = "http://api.example/iplcrazy/api/get_daily_update";
             CommonUtils.process("URL", url);
-            get = new HttpGet("http://api.example/iplcrazy/api/get_daily_update");
+            get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
             CommonUtils.process("Get Feeds", result + "---");
