@@ -22,10 +22,10 @@ class PlayerClickListener implements View.OnClickListener {
 	@Override public void onClick(View v) {
 		// the adapter tags each item view with its list position
 		int pos = Integer.valueOf(v.getTag( R.string.app_name ).toString());
-		Intent teamsIntent = new Intent( activity.context, PlayerDetailActivity.class );
+		Intent playerIntent = new Intent( activity.context, PlayerDetailActivity.class );
 		// Assumes activity.players still holds the list the adapter was built from; a replaced
 		// shorter list would make pos out of range.
-		teamsIntent.putExtra( "player", (Serializable) activity.players.get( pos ) );
-		activity.startActivity( teamsIntent );
+		playerIntent.putExtra( "player", (Serializable) activity.players.get( pos ) );
+		activity.startActivity( playerIntent );
 	}
 }

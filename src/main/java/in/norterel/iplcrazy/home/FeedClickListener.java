@@ -25,10 +25,10 @@ class FeedClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // the item position is stored as a tag on the clicked view
-        int id = Integer.valueOf(v.getTag(R.string.app_name).toString());
+        int position = Integer.valueOf(v.getTag(R.string.app_name).toString());
         Intent i = new Intent(fragment.context, FeedsDetailActivity.class);
         // The tag must be a valid index into the current feeds list.
-        i.putExtra("feed", (Serializable) fragment.feeds.get(id));
+        i.putExtra("feed", (Serializable) fragment.feeds.get(position));
         fragment.startActivity(i);
 
     }

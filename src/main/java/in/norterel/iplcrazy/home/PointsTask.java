@@ -30,12 +30,12 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
      * rather than as no points.
      */
     protected ArrayList fetchPoints(Void[] params) {
-        ArrayList teams;
+        ArrayList points;
         HttpClient httpClient = null;
         HttpGet httpGet;
         HttpResponse httpResponse;
         HttpEntity httpEntity;
-        teams = null;
+        points = null;
         try {
             httpClient = new DefaultHttpClient();
             String URL = "http://sportsfeed.example/iplcrazy/api/get_teams";
@@ -47,14 +47,14 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
             String result = EntityUtils.toString(httpEntity);
             CommonUtils.process("Get Points", result + "---");
             if (result != null) {
-                teams = this.fragment.parser.parsePoints(result);
+                points = this.fragment.parser.parsePoints(result);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             if (httpClient != null) httpClient.getConnectionManager().shutdown();
         }
-        return teams;
+        return points;
     }
 
     @Override

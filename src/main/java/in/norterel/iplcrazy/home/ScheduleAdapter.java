@@ -56,10 +56,10 @@ public class ScheduleAdapter extends PagerAdapter
     public Object instantiateItem(ViewGroup container, int position)
     {
         ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.item_schedule, container, false);
-        View container1 = layout.findViewById(R.id.viewContainerSchedule);
+        View scheduleContainer = layout.findViewById(R.id.viewContainerSchedule);
         // The position tag is what click listeners read to find the item.
-        container1.setTag(R.string.app_name, position);
-        container1.setOnClickListener(fragment.emptyClickListener);
+        scheduleContainer.setTag(R.string.app_name, position);
+        scheduleContainer.setOnClickListener(fragment.emptyClickListener);
         TextView team1 = (TextView) layout.findViewById(R.id.tvScheduleTeam1);
         TextView team2 = (TextView) layout.findViewById(R.id.tvScheduleTeam2);
         TextView time = (TextView) layout.findViewById(R.id.tvScheduleTime);

@@ -25,10 +25,10 @@ class TeamClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // the item position is stored as a tag on the clicked view
-        int id = Integer.valueOf(v.getTag(R.string.app_name).toString());
+        int position = Integer.valueOf(v.getTag(R.string.app_name).toString());
         Intent i = new Intent(fragment.context, TeamsDetailActivity.class);
         // The tag must be a valid index into the current teams list.
-        i.putExtra("team", (Serializable) fragment.teams.get(id));
+        i.putExtra("team", (Serializable) fragment.teams.get(position));
         fragment.startActivity(i);
 
     }

@@ -34,12 +34,12 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
      */
     protected ArrayList fetchTimeline(Void[] params)
     {
-        ArrayList teams;
+        ArrayList timeline;
         HttpClient httpClient = null;
         HttpGet httpGet;
         HttpResponse httpResponse;
         HttpEntity httpEntity;
-        teams = null;
+        timeline = null;
         try
         {
             httpClient = new DefaultHttpClient();
@@ -52,7 +52,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
             CommonUtils.process("Get Teams", result + "---");
             if(result != null)
             {
-                teams = fragment.jsonParser.parseTimeline(result);
+                timeline = fragment.jsonParser.parseTimeline(result);
             }
         }
         catch(Exception e)
@@ -63,7 +63,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
         {
             if(httpClient != null) httpClient.getConnectionManager().shutdown();
         }
-        return teams;
+        return timeline;
     }
 
     @Override
