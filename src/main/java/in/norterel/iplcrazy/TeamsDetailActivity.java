@@ -61,7 +61,7 @@ public class TeamsDetailActivity extends android.support.v7.a.q {
 		a(toolbar);
 		g().a(true);
 		g().a(team.getName());
-		toolbar.setTitleTextColor(TeamsDetailActivity.this.getResources()
+		toolbar.setTitleTextColor(getResources()
 				.getColor(R.color.colorWhite));
 		toolbar.setNavigationIcon(R.drawable.ic_action_navigation_arrow_back);
 
@@ -69,7 +69,6 @@ public class TeamsDetailActivity extends android.support.v7.a.q {
 		progressBar = (ProgressBar) findViewById(R.id.pBarPlayers);
 		messageView = (TextView) findViewById(R.id.tvEmptyPlayers);
 		parser = new JsonParser();
-		team = (Team) getIntent().getSerializableExtra("team");
 		
 		
 		AdView adView = (AdView) findViewById(R.id.adView);

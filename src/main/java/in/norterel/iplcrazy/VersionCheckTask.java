@@ -56,10 +56,7 @@ class VersionCheckTask extends AsyncTask<String, Integer, String> {
 					"" + httpResponse.getStatusLine().getStatusCode()
 							+ "---");
 			Log.e("RES", responseString + " RESPO");
-			if (responseString != null)
-				return responseString;
-			else
-				return null;
+			return responseString;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return result;

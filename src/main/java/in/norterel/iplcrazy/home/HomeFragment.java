@@ -149,9 +149,6 @@ public class HomeFragment extends Fragment
         d(true);
         CommonUtils.process("TestFragment", "onCreate");
         e(true);
-        if (g() != null)
-        {
-        }
 
     }
 

@@ -44,7 +44,6 @@ public class LiveScoreFragment extends Fragment {
         wv_settings.setJavaScriptEnabled(true);
         wv_settings.setSupportZoom(true);
         wv_settings.setDomStorageEnabled(true);
-        wv_settings.setSupportZoom(true);
         // Loading starts before the clients are set below, so the first progress and redirect
         // events can reach the default handlers.
         webView.loadUrl(url);
@@ -73,9 +72,6 @@ public class LiveScoreFragment extends Fragment {
         d(true);
         CommonUtils.process("TestFragment", "onCreate");
         e(true);
-        if (g() != null) {
-
-        }
     }
 
     @Override

@@ -80,9 +80,6 @@ public class PointsFragment extends Fragment {
         d(true);
         CommonUtils.process("TestFragment", "onCreate");
         e(true);
-        if(g() != null)
-        {
-        }
     }
 
     @Override
