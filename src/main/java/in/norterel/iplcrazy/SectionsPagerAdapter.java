@@ -14,11 +14,10 @@ import java.util.List;
 class SectionsPagerAdapter extends ac {
     
     /**
-     * Raw lists; the casts in a and c hold only while addFragment is the sole writer, and a
-     * position at or past the size throws IndexOutOfBoundsException.
+     * A position at or past the size throws IndexOutOfBoundsException.
      */
-    private final List fragments = new ArrayList<>();
-    private final List titles = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
 
     public SectionsPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -31,12 +30,12 @@ class SectionsPagerAdapter extends ac {
 
     @Override
     public Fragment a(int position) {
-        return (Fragment) fragments.get(position);
+        return fragments.get(position);
     }
     
     @Override
     public CharSequence c(int position) {
-        return (CharSequence) titles.get(position);
+        return titles.get(position);
     }
     
     public void addFragment(Fragment fragment, String title) {

@@ -10,7 +10,7 @@ import in.norterel.iplcrazy.d.CommonUtils;
 /**
  * Finds the page for today's date among the fragment's matches and moves the pager there.
  */
-class TodayPositionTask extends AsyncTask {
+class TodayPositionTask extends AsyncTask<Void, Void, Integer> {
 
     final HomeFragment fragment;
 
@@ -48,12 +48,12 @@ class TodayPositionTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] objects) {
-        return findTodayIndex((Void[]) objects);
+    protected Integer doInBackground(Void... params) {
+        return findTodayIndex(params);
     }
 
     @Override
-    protected void onPostExecute(Object objects) {
-        selectItem((Integer) objects);
+    protected void onPostExecute(Integer index) {
+        selectItem(index);
     }
 }
