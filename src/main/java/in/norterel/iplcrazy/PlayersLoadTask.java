@@ -41,12 +41,12 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 
 			// The team id comes from activity.team, so the task must only start after team is set.
 			String URL = "http://cricket.example/iplcrazy/api/get_players/?team_id=" + activity.team.getId();
-			CommonUtils.process( "URL", "" + URL );
+			CommonUtils.log( "URL", "" + URL );
 			HttpGet hg = new HttpGet( URL );
 
 			HttpResponse hr = hc.execute( hg );
 			String response = EntityUtils.toString( hr.getEntity() );
-			CommonUtils.process( "Get Teams", response + "---" );
+			CommonUtils.log( "Get Teams", response + "---" );
 
 			// EntityUtils.toString can return null when the response has no entity; parsing is
 			// skipped and null is returned.
@@ -74,7 +74,7 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 		super.onPostExecute( players );
 		activity.progressBar.setVisibility( View.GONE );
 		if(players != null) {
-			CommonUtils.process( "Players", players.size() + "" );
+			CommonUtils.log( "Players", players.size() + "" );
 			if(players.size() > 0) {
 				// The activity's players list is replaced only on a non-empty result, so
 				// PlayerClickListener indexes the same list the adapter shows.

@@ -51,7 +51,7 @@ class VersionCheckTask extends AsyncTask<String, Integer, String> {
 			responseString = builder.toString();
 			// The status code is only logged; a non-200 body is still returned and parsed like any
 			// other.
-			CommonUtils.process(
+			CommonUtils.log(
 					"LoginRes",
 					"" + httpResponse.getStatusLine().getStatusCode()
 							+ "---");

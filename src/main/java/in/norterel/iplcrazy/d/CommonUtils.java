@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public class CommonUtils
 {
-	public static void process(String tag, String message)
+	public static void log(String tag, String message)
 	{
 		Log.d(tag, message);
 	}

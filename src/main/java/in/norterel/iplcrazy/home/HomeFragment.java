@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        CommonUtils.process("onResult", requestCode + "--" + resultCode);
+        CommonUtils.log("onResult", requestCode + "--" + resultCode);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment
     {
         super.a(savedInstanceState);
         d(true);
-        CommonUtils.process("TestFragment", "onCreate");
+        CommonUtils.log("TestFragment", "onCreate");
         e(true);
 
     }

@@ -55,7 +55,7 @@ public class LiveScoreFragment extends Fragment {
     @Override
     public void a(int requestCode, int resultCode, Intent data) {
         super.a(requestCode, resultCode, data);
-        CommonUtils.process("onResult", requestCode + "--" + resultCode);
+        CommonUtils.log("onResult", requestCode + "--" + resultCode);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class LiveScoreFragment extends Fragment {
         super.a(bundle);
         // Passing true to d and e here is needed before the refresh menu item can appear.
         d(true);
-        CommonUtils.process("TestFragment", "onCreate");
+        CommonUtils.log("TestFragment", "onCreate");
         e(true);
     }
 

@@ -59,7 +59,7 @@ public class PointsFragment extends Fragment {
     public void a(int requestCode, int resultCode, Intent data)
     {
         super.a(requestCode, resultCode, data);
-        CommonUtils.process("onResult", requestCode + "--" + resultCode);
+        CommonUtils.log("onResult", requestCode + "--" + resultCode);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class PointsFragment extends Fragment {
         super.a(bundle);
         // Passing true to d and e here is needed before the refresh menu item can appear.
         d(true);
-        CommonUtils.process("TestFragment", "onCreate");
+        CommonUtils.log("TestFragment", "onCreate");
         e(true);
     }
 

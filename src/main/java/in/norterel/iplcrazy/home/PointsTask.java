@@ -39,13 +39,13 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
         try {
             httpClient = new DefaultHttpClient();
             String URL = "http://sportsfeed.example/iplcrazy/api/get_teams";
-            CommonUtils.process("URL", URL);
+            CommonUtils.log("URL", URL);
             // Requests the same address as the team list, and the reply is read with parsePoints.
             httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Points", result + "---");
+            CommonUtils.log("Get Points", result + "---");
             if (result != null) {
                 points = this.fragment.parser.parsePoints(result);
             }
@@ -64,7 +64,7 @@ class PointsTask extends AsyncTask<Void,Void,ArrayList> {
         // Null means the fetch failed, while an empty list means no points yet; each gets its own
         // message.
         if (result != null) {
-            CommonUtils.process("Tests", result.size() + "");
+            CommonUtils.log("Tests", result.size() + "");
             if (result.size() > 0) {
                 this.fragment.items = result;
                 // A new adapter is built on every successful load rather than updating the old

@@ -36,11 +36,11 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         {
             client = new DefaultHttpClient();
             String url = "http://api.example/iplcrazy/api/get_schedule";
-            CommonUtils.process("URL", url);
+            CommonUtils.log("URL", url);
             get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
-            CommonUtils.process("Get Schedules", result + "---");
+            CommonUtils.log("Get Schedules", result + "---");
             if (result != null)
             {
 
@@ -63,7 +63,7 @@ class SchedulesLoadTask extends AsyncTask<Void, Void, ArrayList>
         fragment.schedulesProgress.setVisibility(View.GONE);
         if (result != null)
         {
-            CommonUtils.process("Tests", result.size() + "");
+            CommonUtils.log("Tests", result.size() + "");
             if (result.size() > 0)
             {
                 // Must be set before creating the adapter, because its count and pages read

@@ -45,12 +45,12 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
         {
             httpClient = new DefaultHttpClient();
             String URL = "http://sportsfeed.example/iplcrazy/api/get_teams";
-            CommonUtils.process("URL", URL);
+            CommonUtils.log("URL", URL);
             httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Teams", result + "---");
+            CommonUtils.log("Get Teams", result + "---");
             // Parsing goes through the fragment's parser, so the fragment must already have one
             // set.
             if(result != null)
@@ -78,7 +78,7 @@ class TeamsTask extends AsyncTask<Void,Void,ArrayList>
         // message.
         if(result != null)
         {
-            CommonUtils.process("Tests",result.size()+"");
+            CommonUtils.log("Tests",result.size()+"");
             if(result.size() > 0)
             {
                 fragment.teams = result;

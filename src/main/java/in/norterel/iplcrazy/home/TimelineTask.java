@@ -44,12 +44,12 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
         {
             httpClient = new DefaultHttpClient();
             String URL = "http://sportsfeed.example/iplcrazy/api/get_timeline";
-            CommonUtils.process("URL", URL);
+            CommonUtils.log("URL", URL);
             httpGet = new HttpGet(URL);
             httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
             String result = EntityUtils.toString(httpEntity);
-            CommonUtils.process("Get Teams", result + "---");
+            CommonUtils.log("Get Teams", result + "---");
             if(result != null)
             {
                 timeline = fragment.jsonParser.parseTimeline(result);
@@ -75,7 +75,7 @@ class TimelineTask extends AsyncTask<Void,Void,ArrayList>
         // message.
         if(result != null)
         {
-            CommonUtils.process("Tests",result.size()+"");
+            CommonUtils.log("Tests",result.size()+"");
             if(result.size() > 0)
             {
                 fragment.timeline = result;

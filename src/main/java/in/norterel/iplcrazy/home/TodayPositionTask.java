@@ -21,7 +21,7 @@ class TodayPositionTask extends AsyncTask<Void, Void, Integer> {
     // Position of the match dated today, or 0 when none is
     protected Integer findTodayIndex(Void[] params) {
         String curr_date = AppUtils.getCurrentDate();
-        CommonUtils.process("Date", curr_date);
+        CommonUtils.log("Date", curr_date);
         // Compares each match name with today's date ignoring case, so match names must carry the
         // date as a string in the same format.
         for (int i = 0; i < this.fragment.matches.size(); i++) {

@@ -37,11 +37,11 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         {
             client = new DefaultHttpClient();
             String url = "http://api.example/iplcrazy/api/get_daily_update";
-            CommonUtils.process("URL", url);
+            CommonUtils.log("URL", url);
             get = new HttpGet(url);
             HttpResponse response = client.execute(get);
             String result = EntityUtils.toString(response.getEntity());
-            CommonUtils.process("Get Feeds", result + "---");
+            CommonUtils.log("Get Feeds", result + "---");
             if (result != null)
             {
 
@@ -66,7 +66,7 @@ class UpdatesLoadTask extends AsyncTask<Void, Void, ArrayList>
         fragment.updatesProgress.setVisibility(View.GONE);
         if (result != null)
         {
-            CommonUtils.process("Tests", result.size() + "");
+            CommonUtils.log("Tests", result.size() + "");
             // An empty list is shown as "Coming Soon..." rather than as an error.
             if (result.size() > 0)
             {
