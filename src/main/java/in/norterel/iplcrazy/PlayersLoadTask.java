@@ -36,16 +36,16 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 	 */
 	protected ArrayList<TeamDetail> loadPlayers(Void... params) {
 		ArrayList<TeamDetail> players = null;
-		HttpClient hc = new DefaultHttpClient();
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
 
 			// The team id comes from activity.team, so the task must only start after team is set.
 			String URL = "http://cricket.example/iplcrazy/api/get_players/?team_id=" + activity.team.getId();
 			CommonUtils.log( "URL", "" + URL );
-			HttpGet hg = new HttpGet( URL );
+			HttpGet httpGet = new HttpGet( URL );
 
-			HttpResponse hr = hc.execute( hg );
-			String response = EntityUtils.toString( hr.getEntity() );
+			HttpResponse httpResponse = httpClient.execute( httpGet );
+			String response = EntityUtils.toString( httpResponse.getEntity() );
 			CommonUtils.log( "Get Teams", response + "---" );
 
 			// EntityUtils.toString can return null when the response has no entity; parsing is
@@ -57,7 +57,7 @@ class PlayersLoadTask extends AsyncTask<Void, Void, ArrayList<TeamDetail>> {
 		} catch(Exception e) {
 			e.printStackTrace();
 		} finally {
-			hc.getConnectionManager().shutdown();
+			httpClient.getConnectionManager().shutdown();
 		}
 		return players;
 	}
