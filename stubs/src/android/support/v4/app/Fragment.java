@@ -115,9 +115,4 @@ public class Fragment extends android.app.Fragment {
     public void e(boolean menuVisible) {
         setMenuVisibility(menuVisible);
     }
-
-    /** getActivity. */
-    public Activity g() {
-        return getActivity();
-    }
 }
